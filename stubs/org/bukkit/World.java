@@ -1,0 +1,11 @@
+// Bukkit API stand-in: a world that keeps the items dropped in it.
+package org.bukkit;
+
+import java.util.ArrayList;
+import org.bukkit.inventory.ItemStack;
+
+public class World extends ArrayList<ItemStack> {
+	public void dropItemNaturally(Location location, ItemStack item) {
+		add(item);
+	}
+}

@@ -1,0 +1,9 @@
+// Bukkit API stand-in: a plugin's plugin.yml.
+package org.bukkit.plugin;
+
+import java.util.HashMap;
+
+public class PluginDescriptionFile extends HashMap<String, Object> {
+	public String getName() { return "" + get("name"); }
+	public String getVersion() { return "" + get("version"); }
+}
