@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the materials the plugin uses, with Minecraft's ids.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum Material {

@@ -4,7 +4,6 @@ package org.bukkit;
 import java.io.File;
 import java.util.ArrayList;
 import org.bukkit.block.*;
-import org.bukkit.entity.Player;
 import org.bukkit.event.block.*;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.*;
@@ -30,13 +29,12 @@ public class Server {
 		for (String dig : digs) {
 			var ids = dig.split(":");
 			var block = new Block(Integer.parseInt(ids[1]));
-			Player player = () -> new ItemStack(Integer.parseInt(ids[0]), 1);
 			for (var listener : server.listeners) {
-				listener.onBlockDamage(new BlockDamageEvent(block, player, BlockDamageLevel.STOPPED, false));
+				listener.onBlockDamage(new BlockDamageEvent(block, () -> new ItemStack(Integer.parseInt(ids[0]), 1), BlockDamageLevel.STOPPED, false));
 			}
-			var line = dig + ": block " + block.getTypeId() + ", drops " + block.getWorld().stream().map(ItemStack::getTypeId).toList();
-			System.out.println(line);
-			lines += line + "\n";
+			var line = dig + ": block " + block.getTypeId() + ", drops " + block.getWorld().stream().map(ItemStack::getTypeId).toList() + "\n";
+			System.out.print(line);
+			lines += line;
 		}
 		plugin.onDisable();
 		return lines;

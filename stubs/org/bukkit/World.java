@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a world that keeps the items dropped in it.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: one block, in a world of its own.
+// Bukkit API stand-in.
 package org.bukkit.block;
 
 import org.bukkit.*;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a plugin's plugin.yml.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: plugins override what they listen to.
+// Bukkit API stand-in.
 package org.bukkit.event.block;
 
 public class BlockListener {

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a plugin, as the server hands it what it needs.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: settings kept in one YAML file.
+// Bukkit API stand-in.
 package org.bukkit.util.config;
 
 import java.io.*;
